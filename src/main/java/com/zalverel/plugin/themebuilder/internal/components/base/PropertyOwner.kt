@@ -1,0 +1,3 @@
+package com.zalverel.plugin.themebuilder.internal.components.base
+
+internal interface PropertyOwner
